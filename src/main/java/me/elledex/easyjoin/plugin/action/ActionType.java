@@ -1,0 +1,5 @@
+package me.elledex.easyjoin.plugin.action;
+
+public enum ActionType {
+    AUTHME
+}
