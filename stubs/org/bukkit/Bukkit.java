@@ -4,9 +4,9 @@ package org.bukkit;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import me.elledex.easyjoin.plugin.EasyJoin;
+import fr.xephi.authme.events.LoginEvent;
 import fr.xephi.authme.events.RegisterEvent;
 import org.bukkit.entity.Player;
-import org.bukkit.event.player.PlayerLoginEvent;
 
 public class Bukkit extends ArrayList<Object> {
     static final Bukkit SERVER = new Bukkit();
@@ -17,7 +17,7 @@ public class Bukkit extends ArrayList<Object> {
         new EasyJoin().onEnable();
         for (String name : args) {
             Player player = new Player(name.replaceFirst("^\\+", ""), !name.startsWith("+"));
-            fire(new PlayerLoginEvent(player));
+            fire(new LoginEvent(player));
             fire(new RegisterEvent(player));
         }
     }

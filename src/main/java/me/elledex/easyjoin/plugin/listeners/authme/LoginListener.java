@@ -1,5 +1,7 @@
 package me.elledex.easyjoin.plugin.listeners.authme;
 
+import fr.xephi.authme.events.LoginEvent;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -12,7 +14,6 @@ import me.elledex.easyjoin.plugin.format.FormatExecutor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.PlayerLoginEvent;
 
 public class LoginListener implements Listener {
 
@@ -20,7 +21,7 @@ public class LoginListener implements Listener {
     private final Map<String, Format> formatMap = EasyJoin.CONTAINER.get(EasyJoin.class).getFormatMap();
 
     @EventHandler
-    public void onLogin(final PlayerLoginEvent event) {
+    public void onLogin(final LoginEvent event) {
         final Player player = event.getPlayer();
         if (!player.hasPlayedBefore()) return;
 

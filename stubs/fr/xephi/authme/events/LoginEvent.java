@@ -1,0 +1,4 @@
+// AuthMe stand-in.
+package fr.xephi.authme.events;
+
+public record LoginEvent(org.bukkit.entity.Player getPlayer) {}
